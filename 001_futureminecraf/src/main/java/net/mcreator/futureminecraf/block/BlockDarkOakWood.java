@@ -1,0 +1,66 @@
+package net.mcreator.futureminecraf.block;
+
+import net.mcreator.futureminecraf.ElementsFutureVersions;
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Only the registry name and the item-model path below need to match for this element. The number
+ * passed to super is an element id whose uniqueness is not checked in this file.
+ */
+@ElementsFutureVersions.ModElement.Tag
+public class BlockDarkOakWood extends ElementsFutureVersions.ModElement {
+	/**
+	 * Injected after registration, so this field stays null while initElements runs.
+	 */
+	@GameRegistry.ObjectHolder("futureminecraf:darkoakwood")
+	public static final Block block = null;
+
+	public BlockDarkOakWood(ElementsFutureVersions instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkoakwood"));
+		// The supplier reads the block lazily, so it works only if blocks are registered before
+		// items.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds item metadata 0 to the inventory variant of the same registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("futureminecraf:darkoakwood", "inventory"));
+	}
+
+	/**
+	 * A plain full cube with fixed properties and no state.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("darkoakwood");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFutureMinecraft.tab);
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.futureminecraf.block;
+
+import net.mcreator.futureminecraf.ElementsFutureVersions;
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * End stone brick wall built on the vanilla wall block, with one item.
+ */
+@ElementsFutureVersions.ModElement.Tag
+public class BlockEndStoneBrickWall extends ElementsFutureVersions.ModElement {
+	@GameRegistry.ObjectHolder("futureminecraf:endstonebrickwall")
+	public static final Block block = null;
+	public BlockEndStoneBrickWall(ElementsFutureVersions instance) {
+		super(instance, 376);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("endstonebrickwall"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("futureminecraf:endstonebrickwall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The unregistered stone block given to the parent only sets base properties.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("endstonebrickwall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.5F);
+			func_149752_b(30F);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabFutureMinecraft.tab);
+		}
+
+		/**
+		 * The vanilla wall lists one entry per variant. This lists a single stack, so only one
+		 * wall shows in the creative tab.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+
+		/**
+		 * Walls are not full cubes, so the faces of nearby blocks stay visible.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.futureminecraf;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfutureminecraf.ModElement.Tag
+public class MCreatorJigsaw extends Elementsfutureminecraf.ModElement {
+	@GameRegistry.ObjectHolder("futureminecraf:jigsaw")
+	public static final Block block = null;
+
+	public MCreatorJigsaw(Elementsfutureminecraf instance) {
+		// The number is passed to the element base class unchanged; its meaning lives there.
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Relies on the jigsaw block holder being filled before the item supplier runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("futureminecraf:jigsaw", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("jigsaw");
+			func_149663_c("jigsaw");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvest level 1 at pickaxe; a lower tool tier will not drop the block.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorFutureMinecraft.tab);
+		}
+
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.futureminecraf;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the prismarine brick stairs.
+ */
+@Elementsfutureminecraf.ModElement.Tag
+public class MCreatorPrismarineBrickStairs extends Elementsfutureminecraf.ModElement {
+	/**
+	 * Null until "futureminecraf:prismarinebrickstairs" is registered and injected.
+	 */
+	@GameRegistry.ObjectHolder("futureminecraf:prismarinebrickstairs")
+	public static final Block block = null;
+	public MCreatorPrismarineBrickStairs(Elementsfutureminecraf instance) {
+		// 392 is this element's number for the element base.
+		super(instance, 392);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Must follow block registration, because block is read here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("futureminecraf:prismarinebrickstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Base state is taken from an unregistered stone-material Block, not from any
+			// prismarine block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			setRegistryName("prismarinebrickstairs");
+		func_149663_c("prismarinebrickstairs");
+		func_149672_a(SoundType.field_185851_d);
+		setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.5f);
+			func_149752_b(30F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorFutureMinecraft.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+		    return false;
+		}
+	}
+}

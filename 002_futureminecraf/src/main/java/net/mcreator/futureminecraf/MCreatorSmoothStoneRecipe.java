@@ -1,0 +1,22 @@
+package net.mcreator.futureminecraf;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsfutureminecraf.ModElement.Tag
+public class MCreatorSmoothStoneRecipe extends Elementsfutureminecraf.ModElement {
+
+	public MCreatorSmoothStoneRecipe(Elementsfutureminecraf instance) {
+		super(instance, 402);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelts one of the vanilla block with metadata 0 into one smooth stone for 1 experience;
+		// other metadata is not matched.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0),
+				new ItemStack(MCreatorSmoothStone.block, (int) (1)), 1);
+	}
+}

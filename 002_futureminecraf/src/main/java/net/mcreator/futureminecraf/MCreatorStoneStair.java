@@ -1,0 +1,67 @@
+package net.mcreator.futureminecraf;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfutureminecraf.ModElement.Tag
+public class MCreatorStoneStair extends Elementsfutureminecraf.ModElement {
+	/**
+	 * Forge injects this after registration; null until then.
+	 */
+	@GameRegistry.ObjectHolder("futureminecraf:stonestair")
+	public static final Block block = null;
+
+	public MCreatorStoneStair(Elementsfutureminecraf instance) {
+		super(instance, 308);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Needs the injected block, since the item copies its registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("futureminecraf:stonestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// The stair's model state is a fresh rock block's default state.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			setRegistryName("stonestair");
+			func_149663_c("stonestair");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.5f);
+			func_149752_b(30f);
+			func_149715_a(0);
+			func_149713_g(0);
+			this.func_149647_a(MCreatorFutureMinecraft.tab);
+		}
+
+		/**
+		 * Not opaque, so faces behind the stair's open part still render.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}
