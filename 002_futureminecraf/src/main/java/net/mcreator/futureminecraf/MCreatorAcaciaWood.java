@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorAcaciaWood extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorAcaciaWood extends ElementsFutureVersions.ModElement {
 
 	/**
 	 * Forge injects the registered block here after registration, so this stays null until then;
@@ -24,7 +25,7 @@ public class MCreatorAcaciaWood extends Elementsfutureminecraf.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:acaciawood")
 	public static final Block block = null;
 
-	public MCreatorAcaciaWood(Elementsfutureminecraf instance) {
+	public MCreatorAcaciaWood(ElementsFutureVersions instance) {
 		// 49 is this element's sort id within the mod's element list.
 		super(instance, 49);
 	}
@@ -66,7 +67,7 @@ public class MCreatorAcaciaWood extends Elementsfutureminecraf.ModElement {
 			// 255 makes the block fully block light.
 			func_149713_g(255);
 			func_149715_a(0f);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -20,13 +21,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Half-height block; the solid-cube queries are overridden so lighting and face culling treat it
  * as partial.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorAndesiteSlab extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorAndesiteSlab extends ElementsFutureVersions.ModElement {
 
 	@GameRegistry.ObjectHolder("futureminecraf:andesiteslab")
 	public static final Block block = null;
 
-	public MCreatorAndesiteSlab(Elementsfutureminecraf instance) {
+	public MCreatorAndesiteSlab(ElementsFutureVersions instance) {
 		super(instance, 107);
 	}
 
@@ -57,7 +58,7 @@ public class MCreatorAndesiteSlab extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30F);
 			func_149713_g(0);
 			func_149715_a(0f);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -17,13 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Stair block whose shape and rotation come from BlockStairs.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorAndesiteStair extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorAndesiteStair extends ElementsFutureVersions.ModElement {
 
 	@GameRegistry.ObjectHolder("futureminecraf:andesitestair")
 	public static final Block block = null;
 
-	public MCreatorAndesiteStair(Elementsfutureminecraf instance) {
+	public MCreatorAndesiteStair(ElementsFutureVersions instance) {
 		super(instance, 310);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorAndesiteStair extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30F);
 			func_149713_g(0);
 			func_149715_a(0f);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

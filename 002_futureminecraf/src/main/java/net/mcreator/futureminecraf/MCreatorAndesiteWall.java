@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -20,13 +21,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Wall block using BlockWall's connecting shapes.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorAndesiteWall extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorAndesiteWall extends ElementsFutureVersions.ModElement {
 
 	@GameRegistry.ObjectHolder("futureminecraf:andesitewall")
 	public static final Block block = null;
 
-	public MCreatorAndesiteWall(Elementsfutureminecraf instance) {
+	public MCreatorAndesiteWall(ElementsFutureVersions instance) {
 		super(instance, 361);
 	}
 
@@ -57,7 +58,7 @@ public class MCreatorAndesiteWall extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30F);
 			func_149713_g(0);
 			func_149715_a(0f);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

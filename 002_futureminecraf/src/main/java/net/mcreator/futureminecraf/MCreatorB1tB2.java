@@ -2,6 +2,11 @@ package net.mcreator.futureminecraf;
 
 import java.util.HashMap;
 
+import net.mcreator.futureminecraf.block.BlockBerryBushStage0;
+import net.mcreator.futureminecraf.block.BlockBerryBushStage1;
+import net.mcreator.futureminecraf.block.BlockBerryBushStage2;
+import net.mcreator.futureminecraf.block.BlockBerryBushStage3;
+import net.mcreator.futureminecraf.item.ItemSweetBerry;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -16,10 +21,9 @@ import net.minecraft.world.World;
 /**
  * Right-click procedure for the berry bush growth stages and for harvesting berries.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
+public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 
-	public MCreatorB1tB2(Elementsfutureminecraf instance) {
+	public MCreatorB1tB2(ElementsFutureVersions instance) {
 		super(instance, 198);
 	}
 
@@ -68,9 +72,9 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 						return state.func_177230_c() == other.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBush2.block.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage2.block.func_176223_P()))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushRipe.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage3.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
@@ -85,8 +89,8 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 						return state.func_177230_c() == other.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBush1.block.func_176223_P()))) {
-				world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBush2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage1.block.func_176223_P()))) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage2.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
@@ -101,8 +105,8 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 						return state.func_177230_c() == other.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBush0.block.func_176223_P()))) {
-				world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBush1.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage0.block.func_176223_P()))) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
@@ -117,16 +121,16 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 						return state.func_177230_c() == other.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBushRipe.block.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage3.block.func_176223_P()))) {
 				// Using dye on a ripe bush harvests it: it drops back to stage 1 and gives no
 				// extra growth.
-				world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBush1.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 				{
 					// Two berries are certain, a third comes with 50% chance, so 2 or 3 in total;
 					// spawning only happens on the server.
 					for (int index0 = 0; index0 < (int) (2); index0++) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSweetBerry.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 							// A pickup delay of 10 ticks stops the drops being picked up at once.
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
@@ -135,7 +139,7 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 				}
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSweetBerry.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -150,12 +154,12 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBushRipe.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBush1.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage3.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 			{
 				for (int index1 = 0; index1 < (int) (2); index1++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSweetBerry.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -163,7 +167,7 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 			}
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSweetBerry.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -177,20 +181,20 @@ public class MCreatorB1tB2 extends Elementsfutureminecraf.ModElement {
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBush2.block.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage2.block.func_176223_P()))
 				&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())))) {
-			world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBush1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSweetBerry.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSweetBerry.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

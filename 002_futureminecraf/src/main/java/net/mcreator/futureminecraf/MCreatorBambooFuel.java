@@ -1,20 +1,20 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.item.ItemBambooItem;
 import net.minecraft.item.ItemStack;
 
 /**
  * Makes the bamboo item work as furnace fuel.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorBambooFuel extends Elementsfutureminecraf.ModElement {
+public class MCreatorBambooFuel extends ElementsFutureVersions.ModElement {
 
-	public MCreatorBambooFuel(Elementsfutureminecraf instance) {
+	public MCreatorBambooFuel(ElementsFutureVersions instance) {
 		super(instance, 81);
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBambooItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBambooItem.block, (int) (1)).func_77973_b())
 			return 100;
 		return 0;
 	}

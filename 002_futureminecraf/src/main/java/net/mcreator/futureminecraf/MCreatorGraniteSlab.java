@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,8 +17,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorGraniteSlab extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorGraniteSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Filled in by Forge's object holder after registration, so it stays null until the block
 	 * registry event has run.
@@ -25,7 +26,7 @@ public class MCreatorGraniteSlab extends Elementsfutureminecraf.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:graniteslab")
 	public static final Block block = null;
 
-	public MCreatorGraniteSlab(Elementsfutureminecraf instance) {
+	public MCreatorGraniteSlab(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 113);
 	}
@@ -56,7 +57,7 @@ public class MCreatorGraniteSlab extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 		@Override
 		public boolean func_149686_d(IBlockState state) {

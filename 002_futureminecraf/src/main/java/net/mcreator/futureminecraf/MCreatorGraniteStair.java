@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -14,12 +15,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorGraniteStair extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorGraniteStair extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:granitestair")
 	public static final Block block = null;
 
-	public MCreatorGraniteStair(Elementsfutureminecraf instance) {
+	public MCreatorGraniteStair(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 314);
 	}
@@ -50,7 +51,7 @@ public class MCreatorGraniteStair extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 		@Override
 		public boolean func_149662_c(IBlockState state) {

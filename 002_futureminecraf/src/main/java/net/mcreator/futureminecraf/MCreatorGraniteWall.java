@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -17,12 +18,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorGraniteWall extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorGraniteWall extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:granitewall")
 	public static final Block block = null;
 
-	public MCreatorGraniteWall(Elementsfutureminecraf instance) {
+	public MCreatorGraniteWall(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 365);
 	}
@@ -52,7 +53,7 @@ public class MCreatorGraniteWall extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {

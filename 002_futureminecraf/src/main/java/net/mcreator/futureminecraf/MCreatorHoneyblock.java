@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,12 +13,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorHoneyblock extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorHoneyblock extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:honeyblock")
 	public static final Block block = null;
 
-	public MCreatorHoneyblock(Elementsfutureminecraf instance) {
+	public MCreatorHoneyblock(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 300);
 	}
@@ -48,7 +49,7 @@ public class MCreatorHoneyblock extends Elementsfutureminecraf.ModElement {
 			func_149715_a(0f);
 			// Opacity 255 blocks light fully, unlike the slab, stairs and wall, which use 0.
 			func_149713_g(255);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -15,12 +16,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorHoneycombBlock extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorHoneycombBlock extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:honeycombblock")
 	public static final Block block = null;
 
-	public MCreatorHoneycombBlock(Elementsfutureminecraf instance) {
+	public MCreatorHoneycombBlock(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 301);
 	}
@@ -49,7 +50,7 @@ public class MCreatorHoneycombBlock extends Elementsfutureminecraf.ModElement {
 			func_149752_b(1f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 		@Override
 		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {

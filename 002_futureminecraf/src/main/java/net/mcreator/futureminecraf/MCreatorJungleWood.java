@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorJungleWood extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorJungleWood extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:junglewood")
 	public static final Block block = null;
 
-	public MCreatorJungleWood(Elementsfutureminecraf instance) {
+	public MCreatorJungleWood(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 47);
 	}
@@ -55,7 +56,7 @@ public class MCreatorJungleWood extends Elementsfutureminecraf.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 	}

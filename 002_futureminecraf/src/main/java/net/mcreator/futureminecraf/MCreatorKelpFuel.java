@@ -1,11 +1,11 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.item.ItemKelpItem;
 import net.minecraft.item.ItemStack;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorKelpFuel extends Elementsfutureminecraf.ModElement {
+public class MCreatorKelpFuel extends ElementsFutureVersions.ModElement {
 
-	public MCreatorKelpFuel(Elementsfutureminecraf instance) {
+	public MCreatorKelpFuel(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 30);
 	}
@@ -13,7 +13,7 @@ public class MCreatorKelpFuel extends Elementsfutureminecraf.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so any stack of the kelp block counts, whatever its size or meta.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorKelpItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemKelpItem.block, (int) (1)).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
@@ -23,12 +24,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorLantern extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorLantern extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:lantern")
 	public static final Block block = null;
 
-	public MCreatorLantern(Elementsfutureminecraf instance) {
+	public MCreatorLantern(ElementsFutureVersions instance) {
 		// The number is passed to the element base class unchanged; its meaning lives there.
 		super(instance, 160);
 	}
@@ -61,7 +62,7 @@ public class MCreatorLantern extends Elementsfutureminecraf.ModElement {
 			func_149752_b(10f);
 			func_149715_a(1f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 			// Default state faces NORTH; this must run after the state container exists.
 			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}

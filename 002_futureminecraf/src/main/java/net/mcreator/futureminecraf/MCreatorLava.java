@@ -21,8 +21,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorLava extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorLava extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:lava")
 	public static final Block block = null;
 
@@ -39,7 +39,7 @@ public class MCreatorLava extends Elementsfutureminecraf.ModElement {
 	private Fluid fluid = new Fluid("lava", (new ResourceLocation("futureminecraf:blocks/oldlava")), (new ResourceLocation("futureminecraf:blocks/flowinglavaold")))
 			.setLuminosity(15).setDensity(1000).setViscosity(3000).setGaseous(false);
 
-	public MCreatorLava(Elementsfutureminecraf instance) {
+	public MCreatorLava(ElementsFutureVersions instance) {
 		super(instance, 293);
 	}
 

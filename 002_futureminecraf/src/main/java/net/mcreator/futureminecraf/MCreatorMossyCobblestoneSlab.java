@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,15 +17,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorMossyCobblestoneSlab extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorMossyCobblestoneSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge fills this from the registry after the block is registered. It is null until then, so
 	 * nothing may read it at class-load time.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:mossycobblestoneslab")
 	public static final Block block = null;
-	public MCreatorMossyCobblestoneSlab(Elementsfutureminecraf instance) {
+	public MCreatorMossyCobblestoneSlab(ElementsFutureVersions instance) {
 		// The second argument is this element's sort id. Each element in these files uses a
 		// different value.
 		super(instance, 114);
@@ -63,7 +64,7 @@ public class MCreatorMossyCobblestoneSlab extends Elementsfutureminecraf.ModElem
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 		/**

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -14,11 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorMossyCobblestoneStairs extends Elementsfutureminecraf.ModElement {
+public class MCreatorMossyCobblestoneStairs extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:mossycobblestonestairs")
 	public static final Block block = null;
-	public MCreatorMossyCobblestoneStairs(Elementsfutureminecraf instance) {
+	public MCreatorMossyCobblestoneStairs(ElementsFutureVersions instance) {
 		// Sort id 323, different from the other elements shown.
 		super(instance, 323);
 	}
@@ -53,7 +53,7 @@ public class MCreatorMossyCobblestoneStairs extends Elementsfutureminecraf.ModEl
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 		/**

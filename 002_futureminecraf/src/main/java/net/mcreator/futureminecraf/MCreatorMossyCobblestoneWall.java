@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -17,11 +18,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorMossyCobblestoneWall extends Elementsfutureminecraf.ModElement {
+public class MCreatorMossyCobblestoneWall extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:mossycobblestonewall")
 	public static final Block block = null;
-	public MCreatorMossyCobblestoneWall(Elementsfutureminecraf instance) {
+	public MCreatorMossyCobblestoneWall(ElementsFutureVersions instance) {
 		// Sort id 368, different from the other elements shown.
 		super(instance, 368);
 	}
@@ -54,7 +54,7 @@ public class MCreatorMossyCobblestoneWall extends Elementsfutureminecraf.ModElem
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 		/**

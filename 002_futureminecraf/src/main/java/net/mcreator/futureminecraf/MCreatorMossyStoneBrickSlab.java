@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,11 +17,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorMossyStoneBrickSlab extends Elementsfutureminecraf.ModElement {
+public class MCreatorMossyStoneBrickSlab extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:mossystonebrickslab")
 	public static final Block block = null;
-	public MCreatorMossyStoneBrickSlab(Elementsfutureminecraf instance) {
+	public MCreatorMossyStoneBrickSlab(ElementsFutureVersions instance) {
 		// Sort id 115, different from the other elements shown.
 		super(instance, 115);
 	}
@@ -53,7 +53,7 @@ public class MCreatorMossyStoneBrickSlab extends Elementsfutureminecraf.ModEleme
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 		/**

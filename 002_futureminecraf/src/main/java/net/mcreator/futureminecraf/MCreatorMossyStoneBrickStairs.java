@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -14,11 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorMossyStoneBrickStairs extends Elementsfutureminecraf.ModElement {
+public class MCreatorMossyStoneBrickStairs extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:mossystonebrickstairs")
 	public static final Block block = null;
-	public MCreatorMossyStoneBrickStairs(Elementsfutureminecraf instance) {
+	public MCreatorMossyStoneBrickStairs(ElementsFutureVersions instance) {
 		// Sort id 322, different from the other elements shown.
 		super(instance, 322);
 	}
@@ -51,7 +51,7 @@ public class MCreatorMossyStoneBrickStairs extends Elementsfutureminecraf.ModEle
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 		/**

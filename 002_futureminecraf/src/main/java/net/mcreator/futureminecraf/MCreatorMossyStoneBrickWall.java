@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -17,11 +18,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorMossyStoneBrickWall extends Elementsfutureminecraf.ModElement {
+public class MCreatorMossyStoneBrickWall extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:mossystonebrickwall")
 	public static final Block block = null;
-	public MCreatorMossyStoneBrickWall(Elementsfutureminecraf instance) {
+	public MCreatorMossyStoneBrickWall(ElementsFutureVersions instance) {
 		// Sort id 367, different from the other elements shown.
 		super(instance, 367);
 	}
@@ -53,7 +53,7 @@ public class MCreatorMossyStoneBrickWall extends Elementsfutureminecraf.ModEleme
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 		/**

@@ -2,13 +2,17 @@ package net.mcreator.futureminecraf;
 
 import java.util.HashMap;
 
+import net.mcreator.futureminecraf.block.BlockBerryBushStage0;
+import net.mcreator.futureminecraf.block.BlockBerryBushStage1;
+import net.mcreator.futureminecraf.block.BlockBerryBushStage2;
+import net.mcreator.futureminecraf.block.BlockBerryBushStage3;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorNaturalGrowthBerry extends Elementsfutureminecraf.ModElement {
-	public MCreatorNaturalGrowthBerry(Elementsfutureminecraf instance) {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorNaturalGrowthBerry extends ElementsFutureVersions.ModElement {
+	public MCreatorNaturalGrowthBerry(ElementsFutureVersions instance) {
 		// Sort id 199. This element registers no block, only the static procedure below.
 		super(instance, 199);
 	}
@@ -55,12 +59,12 @@ public class MCreatorNaturalGrowthBerry extends Elementsfutureminecraf.ModElemen
 						return bs1.func_177230_c() == bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorBerryBush2.block
+			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage2.block
 					.func_176223_P()))) {
 				// Flag 3 updates neighbours and sends the change to clients. The stage 2 check
 				// comes first so that each call advances at most one stage.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-						MCreatorBerryBushRipe.block.func_176223_P(), 3);
+						BlockBerryBushStage3.block.func_176223_P(), 3);
 			} else if ((new Object() {
 				public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
 					try {
@@ -70,10 +74,10 @@ public class MCreatorNaturalGrowthBerry extends Elementsfutureminecraf.ModElemen
 						return bs1.func_177230_c() == bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorBerryBush1.block
+			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage1.block
 					.func_176223_P()))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBush2.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage2.block.func_176223_P(),
 						3);
 			} else if ((new Object() {
 				public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -84,10 +88,10 @@ public class MCreatorNaturalGrowthBerry extends Elementsfutureminecraf.ModElemen
 						return bs1.func_177230_c() == bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorBerryBush0.block
+			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage0.block
 					.func_176223_P()))) {
 				// Stage 0 becomes stage 1. The ripe stage has no branch, so it stays ripe.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBush1.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage1.block.func_176223_P(),
 						3);
 			}
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,11 +15,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorOakWood extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorOakWood extends ElementsFutureVersions.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:oakwood")
 	public static final Block block = null;
-	public MCreatorOakWood(Elementsfutureminecraf instance) {
+	public MCreatorOakWood(ElementsFutureVersions instance) {
 		// Sort id 41, different from the other elements shown.
 		super(instance, 41);
 	}
@@ -58,7 +59,7 @@ public class MCreatorOakWood extends Elementsfutureminecraf.ModElement {
 			func_149715_a(0F);
 			// Light opacity 255 blocks all light, unlike the 0 used by the partial blocks above.
 			func_149713_g(255);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 
 		}
 	}

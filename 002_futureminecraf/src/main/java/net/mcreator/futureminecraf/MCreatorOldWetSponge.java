@@ -2,6 +2,7 @@ package net.mcreator.futureminecraf;
 
 import java.util.Random;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -24,15 +25,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Mod element for the old wet sponge block. The tag annotation marks the class to be picked up as
  * an element, and its block and item are only queued here, not built.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorOldWetSponge extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorOldWetSponge extends ElementsFutureVersions.ModElement {
 	/**
 	 * Filled with the registered block once the "futureminecraf:oldwetsponge" registry entry
 	 * exists. Until then it stays null, so nothing may read it before registration.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:oldwetsponge")
 	public static final Block block = null;
-	public MCreatorOldWetSponge(Elementsfutureminecraf instance) {
+	public MCreatorOldWetSponge(ElementsFutureVersions instance) {
 		// 287 is this element's number, passed to the shared element base.
 		super(instance, 287);
 	}
@@ -71,7 +72,7 @@ public class MCreatorOldWetSponge extends Elementsfutureminecraf.ModElement {
 			func_149752_b(3F);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,15 +17,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPolishedAndesiteSlab extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorPolishedAndesiteSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Injected after the "futureminecraf:polishedandesiteslab" entry is registered and null before
 	 * that, so it must not be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:polishedandesiteslab")
 	public static final Block block = null;
-	public MCreatorPolishedAndesiteSlab(Elementsfutureminecraf instance) {
+	public MCreatorPolishedAndesiteSlab(ElementsFutureVersions instance) {
 		// 116 is this element's number for the shared element base.
 		super(instance, 116);
 	}
@@ -58,7 +59,7 @@ public class MCreatorPolishedAndesiteSlab extends Elementsfutureminecraf.ModElem
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

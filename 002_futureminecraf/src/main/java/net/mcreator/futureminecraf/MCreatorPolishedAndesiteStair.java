@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -17,14 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the polished andesite stair. Its block and item are queued through suppliers.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPolishedAndesiteStair extends Elementsfutureminecraf.ModElement {
+public class MCreatorPolishedAndesiteStair extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until "futureminecraf:polishedandesitestair" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:polishedandesitestair")
 	public static final Block block = null;
-	public MCreatorPolishedAndesiteStair(Elementsfutureminecraf instance) {
+	public MCreatorPolishedAndesiteStair(ElementsFutureVersions instance) {
 		// 311 is this element's number for the element base.
 		super(instance, 311);
 	}
@@ -55,7 +55,7 @@ public class MCreatorPolishedAndesiteStair extends Elementsfutureminecraf.ModEle
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -19,14 +20,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the polished diorite slab, built through deferred suppliers.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPolishedDioriteSlab extends Elementsfutureminecraf.ModElement {
+public class MCreatorPolishedDioriteSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until the "futureminecraf:polisheddioriteslab" entry is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:polisheddioriteslab")
 	public static final Block block = null;
-	public MCreatorPolishedDioriteSlab(Elementsfutureminecraf instance) {
+	public MCreatorPolishedDioriteSlab(ElementsFutureVersions instance) {
 		// 117 is this element's number for the element base.
 		super(instance, 117);
 	}
@@ -58,7 +58,7 @@ public class MCreatorPolishedDioriteSlab extends Elementsfutureminecraf.ModEleme
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

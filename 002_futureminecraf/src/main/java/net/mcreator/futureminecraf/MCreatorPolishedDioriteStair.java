@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -17,14 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the polished diorite stair.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPolishedDioriteStair extends Elementsfutureminecraf.ModElement {
+public class MCreatorPolishedDioriteStair extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until "futureminecraf:polisheddioritestair" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:polisheddioritestair")
 	public static final Block block = null;
-	public MCreatorPolishedDioriteStair(Elementsfutureminecraf instance) {
+	public MCreatorPolishedDioriteStair(ElementsFutureVersions instance) {
 		// 313 is this element's number for the element base.
 		super(instance, 313);
 	}
@@ -55,7 +55,7 @@ public class MCreatorPolishedDioriteStair extends Elementsfutureminecraf.ModElem
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -19,14 +20,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the polished granite slab.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPolishedGraniteSlab extends Elementsfutureminecraf.ModElement {
+public class MCreatorPolishedGraniteSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until the "futureminecraf:polishedgraniteslab" entry is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:polishedgraniteslab")
 	public static final Block block = null;
-	public MCreatorPolishedGraniteSlab(Elementsfutureminecraf instance) {
+	public MCreatorPolishedGraniteSlab(ElementsFutureVersions instance) {
 		// 118 is this element's number for the element base.
 		super(instance, 118);
 	}
@@ -60,7 +60,7 @@ public class MCreatorPolishedGraniteSlab extends Elementsfutureminecraf.ModEleme
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

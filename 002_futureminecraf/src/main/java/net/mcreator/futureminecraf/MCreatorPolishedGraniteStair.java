@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -17,14 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the polished granite stair.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPolishedGraniteStair extends Elementsfutureminecraf.ModElement {
+public class MCreatorPolishedGraniteStair extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until "futureminecraf:polishedgranitestair" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:polishedgranitestair")
 	public static final Block block = null;
-	public MCreatorPolishedGraniteStair(Elementsfutureminecraf instance) {
+	public MCreatorPolishedGraniteStair(ElementsFutureVersions instance) {
 		// 315 is this element's number for the element base.
 		super(instance, 315);
 	}
@@ -54,7 +54,7 @@ public class MCreatorPolishedGraniteStair extends Elementsfutureminecraf.ModElem
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -19,14 +20,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the prismarine brick slab.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPrismarineBrickSlab extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorPrismarineBrickSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until the "futureminecraf:prismarinebrickslab" entry is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:prismarinebrickslab")
 	public static final Block block = null;
-	public MCreatorPrismarineBrickSlab(Elementsfutureminecraf instance) {
+	public MCreatorPrismarineBrickSlab(ElementsFutureVersions instance) {
 		// 37 is this element's number for the element base.
 		super(instance, 37);
 	}
@@ -58,7 +59,7 @@ public class MCreatorPrismarineBrickSlab extends Elementsfutureminecraf.ModEleme
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Mod element for the prismarine brick stairs.
  */
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorPrismarineBrickStairs extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorPrismarineBrickStairs extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until "futureminecraf:prismarinebrickstairs" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:prismarinebrickstairs")
 	public static final Block block = null;
-	public MCreatorPrismarineBrickStairs(Elementsfutureminecraf instance) {
+	public MCreatorPrismarineBrickStairs(ElementsFutureVersions instance) {
 		// 392 is this element's number for the element base.
 		super(instance, 392);
 	}
@@ -55,7 +56,7 @@ public class MCreatorPrismarineBrickStairs extends Elementsfutureminecraf.ModEle
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorFutureMinecraft.tab);
+			func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		@Override

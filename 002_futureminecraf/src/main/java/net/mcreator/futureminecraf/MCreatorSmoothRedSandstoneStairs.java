@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -14,8 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothRedSandstoneStairs extends Elementsfutureminecraf.ModElement {
+public class MCreatorSmoothRedSandstoneStairs extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge fills this holder with the registered block after registration, so it stays null until
 	 * then and must not be read earlier.
@@ -23,7 +23,7 @@ public class MCreatorSmoothRedSandstoneStairs extends Elementsfutureminecraf.Mod
 	@GameRegistry.ObjectHolder("futureminecraf:smoothredsandstonestairs")
 	public static final Block block = null;
 
-	public MCreatorSmoothRedSandstoneStairs(Elementsfutureminecraf instance) {
+	public MCreatorSmoothRedSandstoneStairs(ElementsFutureVersions instance) {
 		super(instance, 327);
 	}
 
@@ -56,7 +56,7 @@ public class MCreatorSmoothRedSandstoneStairs extends Elementsfutureminecraf.Mod
 			func_149752_b(30f);
 			func_149715_a(0);
 			func_149713_g(0);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,15 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothSandstone extends Elementsfutureminecraf.ModElement {
+public class MCreatorSmoothSandstone extends ElementsFutureVersions.ModElement {
 	/**
 	 * Holder is filled by Forge from this id; it reads null before registration.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:smoothsandstone")
 	public static final Block block = null;
 
-	public MCreatorSmoothSandstone(Elementsfutureminecraf instance) {
+	public MCreatorSmoothSandstone(ElementsFutureVersions instance) {
 		super(instance, 334);
 	}
 
@@ -54,7 +54,7 @@ public class MCreatorSmoothSandstone extends Elementsfutureminecraf.ModElement {
 			func_149715_a(0);
 			// 255 makes the block stop light completely, unlike the slab and stairs which use 0.
 			func_149713_g(255);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 	}

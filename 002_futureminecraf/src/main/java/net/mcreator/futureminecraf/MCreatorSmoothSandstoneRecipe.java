@@ -5,10 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothSandstoneRecipe extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorSmoothSandstoneRecipe extends ElementsFutureVersions.ModElement {
 
-	public MCreatorSmoothSandstoneRecipe(Elementsfutureminecraf instance) {
+	public MCreatorSmoothSandstoneRecipe(ElementsFutureVersions instance) {
 		super(instance, 336);
 	}
 

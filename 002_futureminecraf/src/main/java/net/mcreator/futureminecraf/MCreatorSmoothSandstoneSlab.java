@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,15 +17,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothSandstoneSlab extends Elementsfutureminecraf.ModElement {
+public class MCreatorSmoothSandstoneSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge injects the block here after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:smoothsandstoneslab")
 	public static final Block block = null;
 
-	public MCreatorSmoothSandstoneSlab(Elementsfutureminecraf instance) {
+	public MCreatorSmoothSandstoneSlab(ElementsFutureVersions instance) {
 		super(instance, 338);
 	}
 
@@ -58,7 +58,7 @@ public class MCreatorSmoothSandstoneSlab extends Elementsfutureminecraf.ModEleme
 			func_149752_b(4f);
 			func_149715_a(0);
 			func_149713_g(0);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -14,15 +15,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothSandstoneStairs extends Elementsfutureminecraf.ModElement {
+public class MCreatorSmoothSandstoneStairs extends ElementsFutureVersions.ModElement {
 	/**
 	 * Filled by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:smoothsandstonestairs")
 	public static final Block block = null;
 
-	public MCreatorSmoothSandstoneStairs(Elementsfutureminecraf instance) {
+	public MCreatorSmoothSandstoneStairs(ElementsFutureVersions instance) {
 		super(instance, 326);
 	}
 
@@ -53,7 +53,7 @@ public class MCreatorSmoothSandstoneStairs extends Elementsfutureminecraf.ModEle
 			func_149752_b(4f);
 			func_149715_a(0);
 			func_149713_g(0);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

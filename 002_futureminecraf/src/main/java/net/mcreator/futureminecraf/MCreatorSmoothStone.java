@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,15 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothStone extends Elementsfutureminecraf.ModElement {
+public class MCreatorSmoothStone extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge injects this after registration; it is null before.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:smoothstone")
 	public static final Block block = null;
 
-	public MCreatorSmoothStone(Elementsfutureminecraf instance) {
+	public MCreatorSmoothStone(ElementsFutureVersions instance) {
 		super(instance, 401);
 	}
 
@@ -52,7 +52,7 @@ public class MCreatorSmoothStone extends Elementsfutureminecraf.ModElement {
 			func_149715_a(0);
 			// Full light blocking: 255 lets no light through.
 			func_149713_g(255);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 	}

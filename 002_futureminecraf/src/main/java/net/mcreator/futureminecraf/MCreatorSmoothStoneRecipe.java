@@ -5,10 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSmoothStoneRecipe extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorSmoothStoneRecipe extends ElementsFutureVersions.ModElement {
 
-	public MCreatorSmoothStoneRecipe(Elementsfutureminecraf instance) {
+	public MCreatorSmoothStoneRecipe(ElementsFutureVersions instance) {
 		super(instance, 402);
 	}
 

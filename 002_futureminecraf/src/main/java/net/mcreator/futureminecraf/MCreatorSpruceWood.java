@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,15 +15,15 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorSpruceWood extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorSpruceWood extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge fills this from the id after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:sprucewood")
 	public static final Block block = null;
 
-	public MCreatorSpruceWood(Elementsfutureminecraf instance) {
+	public MCreatorSpruceWood(ElementsFutureVersions instance) {
 		super(instance, 45);
 	}
 
@@ -60,7 +61,7 @@ public class MCreatorSpruceWood extends Elementsfutureminecraf.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0);
 			func_149713_g(255);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -17,15 +18,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorStoneBrickWall extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorStoneBrickWall extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge injects this after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:stonebrickwall")
 	public static final Block block = null;
 
-	public MCreatorStoneBrickWall(Elementsfutureminecraf instance) {
+	public MCreatorStoneBrickWall(ElementsFutureVersions instance) {
 		super(instance, 371);
 	}
 
@@ -55,7 +56,7 @@ public class MCreatorStoneBrickWall extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0);
 			func_149713_g(0);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

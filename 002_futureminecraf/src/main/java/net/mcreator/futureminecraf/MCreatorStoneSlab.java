@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,15 +17,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorStoneSlab extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorStoneSlab extends ElementsFutureVersions.ModElement {
 	/**
 	 * Filled by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:stoneslab")
 	public static final Block block = null;
 
-	public MCreatorStoneSlab(Elementsfutureminecraf instance) {
+	public MCreatorStoneSlab(ElementsFutureVersions instance) {
 		super(instance, 129);
 	}
 
@@ -56,7 +57,7 @@ public class MCreatorStoneSlab extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0);
 			func_149713_g(0);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

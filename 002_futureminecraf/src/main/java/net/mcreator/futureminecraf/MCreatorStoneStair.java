@@ -1,5 +1,6 @@
 package net.mcreator.futureminecraf;
 
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -14,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsfutureminecraf.ModElement.Tag
-public class MCreatorStoneStair extends Elementsfutureminecraf.ModElement {
+@ElementsFutureVersions.ModElement.Tag
+public class MCreatorStoneStair extends ElementsFutureVersions.ModElement {
 	/**
 	 * Forge injects this after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:stonestair")
 	public static final Block block = null;
 
-	public MCreatorStoneStair(Elementsfutureminecraf instance) {
+	public MCreatorStoneStair(ElementsFutureVersions instance) {
 		super(instance, 308);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorStoneStair extends Elementsfutureminecraf.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0);
 			func_149713_g(0);
-			this.func_149647_a(MCreatorFutureMinecraft.tab);
+			this.func_149647_a(TabFutureMinecraft.tab);
 		}
 
 		/**

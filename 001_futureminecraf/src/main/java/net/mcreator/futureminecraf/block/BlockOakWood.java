@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsFutureVersions.ModElement.Tag
 public class BlockOakWood extends ElementsFutureVersions.ModElement {
 	/**
 	 * Filled in by Forge after block registration; it stays null until then.

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers spruce wood, a full-cube wooden block dug with an axe at level 1.
  */
-@ElementsFutureVersions.ModElement.Tag
 public class BlockSpruceWood extends ElementsFutureVersions.ModElement {
 	/**
 	 * Null until Forge fills it after registration; read only by the deferred item supplier.

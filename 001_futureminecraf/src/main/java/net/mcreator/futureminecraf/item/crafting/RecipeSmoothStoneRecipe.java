@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsFutureVersions.ModElement.Tag
 public class RecipeSmoothStoneRecipe extends ElementsFutureVersions.ModElement {
 	public RecipeSmoothStoneRecipe(ElementsFutureVersions instance) {
 		// The number passed to super is this element's sort id among the mod elements; each
