@@ -16,6 +16,11 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 
 @ElementsFutureVersions.ModElement.Tag
 public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement {
+	/**
+	 * Fuel units carried over from one call to the next: each coal adds 8, each smelt spends one.
+	 */
+	private static double FuelCount = 0;
+
 	public ProcedureBlastFurnacePro(ElementsFutureVersions instance) {
 		super(instance, 358);
 	}
@@ -45,9 +50,6 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// FuelCount is a local variable and is reset to 0 on every call, so no value carries over
-		// between calls.
-		double FuelCount = 0;
 		// Smelting needs the input in slot 0 to match the vanilla block's item and metadata, and
 		// slot 2 to be either empty or already hold the output item.
 		if ((((new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b() == (new Object() {

@@ -20,6 +20,6 @@ public class RecipeSmoothRedSandstone extends ElementsFutureVersions.ModElement 
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, (int) (1), 0),
-				new ItemStack(BlockRedSmoothSandstone.block, (int) (0)), 0F);
+				new ItemStack(BlockRedSmoothSandstone.block, (int) (1)), 0F);
 	}
 }

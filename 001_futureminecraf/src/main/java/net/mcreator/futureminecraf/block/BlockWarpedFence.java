@@ -1,0 +1,58 @@
+package net.mcreator.futureminecraf.block;
+
+import net.mcreator.futureminecraf.ElementsFutureVersions;
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFutureVersions.ModElement.Tag
+public class BlockWarpedFence extends ElementsFutureVersions.ModElement {
+	@GameRegistry.ObjectHolder("futureminecraf:warpedfence")
+	public static final Block block = null;
+
+	public BlockWarpedFence(ElementsFutureVersions instance) {
+		super(instance, 568);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("warpedfence"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("futureminecraf:warpedfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			func_149663_c("warpedfence");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabFutureMinecraft.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

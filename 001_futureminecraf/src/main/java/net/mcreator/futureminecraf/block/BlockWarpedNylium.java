@@ -1,0 +1,59 @@
+package net.mcreator.futureminecraf.block;
+
+import net.mcreator.futureminecraf.ElementsFutureVersions;
+import net.mcreator.futureminecraf.creativetab.TabFutureMinecraft;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFutureVersions.ModElement.Tag
+public class BlockWarpedNylium extends ElementsFutureVersions.ModElement {
+	@GameRegistry.ObjectHolder("futureminecraf:warpednylium")
+	public static final Block block = null;
+
+	public BlockWarpedNylium(ElementsFutureVersions instance) {
+		super(instance, 566);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("warpednylium"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("futureminecraf:warpednylium", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("warpednylium");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFutureMinecraft.tab);
+		}
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151655_K;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge: not the game. Only what the mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** Opening and facing are the host's and are not rebuilt: only the constructor the mod calls. */
+public class BlockTrapDoor extends Block {
+	protected BlockTrapDoor(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge: not the game. Only what the mod calls. */
+package net.minecraft.server;
+
+import net.minecraft.server.management.PlayerList;
+
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+}

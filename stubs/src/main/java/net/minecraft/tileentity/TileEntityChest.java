@@ -1,0 +1,8 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge: not the game. Only what the mod calls. */
+package net.minecraft.tileentity;
+
+public class TileEntityChest extends TileEntityLockableLoot {
+	public TileEntityChest() {
+		super(27);
+	}
+}

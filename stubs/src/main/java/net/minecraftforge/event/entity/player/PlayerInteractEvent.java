@@ -1,0 +1,42 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge: not the game. Only what the mod calls. */
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final EntityPlayer player;
+	private final EnumHand hand;
+	private final BlockPos pos;
+	private final EnumFacing face;
+
+	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public World getWorld() {
+		return player.world;
+	}
+
+	/** A player's right-click on a block. */
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
+			super(player, hand, pos, face);
+		}
+	}
+}
