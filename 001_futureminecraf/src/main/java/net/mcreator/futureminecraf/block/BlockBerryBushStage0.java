@@ -37,7 +37,7 @@ public class BlockBerryBushStage0 extends ElementsFutureVersions.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("berrybushstage0"));
+		elements.blocks.add(() -> new BlockCustom("berrybushstage0").setRegistryName("berrybushstage0"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -47,10 +47,13 @@ public class BlockBerryBushStage0 extends ElementsFutureVersions.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("futureminecraf:berrybushstage0", "inventory"));
 	}
 
+	/**
+	 * One bush block for every growth stage; the stages differ only in name.
+	 */
 	public static class BlockCustom extends Block {
-		public BlockCustom() {
+		public BlockCustom(String name) {
 			super(Material.field_151575_d);
-			func_149663_c("berrybushstage0");
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 1);
 			func_149711_c(2f);

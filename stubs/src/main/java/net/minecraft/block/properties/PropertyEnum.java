@@ -21,11 +21,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 		return new PropertyEnum<>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> create(String name, T... values) {
-		return new PropertyEnum<>(name, Arrays.asList(values));
-	}
-
 	@Override
 	public String getName() {
 		return name;
