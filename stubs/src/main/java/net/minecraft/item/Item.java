@@ -113,9 +113,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int getMaxUses() {
 			return maxUses;
 		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ItemTool extends Item {
 	protected float field_185065_c;
 	protected final Item.ToolMaterial toolMaterial;
-	protected final float attackDamage;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		this.toolMaterial = material;
-		this.attackDamage = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		func_77625_d(1);
 		setMaxDamage(material.getMaxUses());
