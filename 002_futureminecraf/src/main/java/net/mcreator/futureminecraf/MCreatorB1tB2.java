@@ -57,10 +57,12 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Compares the held item with dye; the damage value 15 is ignored here, so any dye colour
-		// passes this check.
+		// Compares the held item with dye and its damage value with 15, so only bone meal passes
+		// this check.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j())) {
 			// Block equality also compares metadata; if the metadata lookup throws, it falls back
 			// to the block type alone.
 			if ((new Object() {

@@ -96,9 +96,10 @@ public class MCreatorLantern extends ElementsFutureVersions.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Meta goes through EnumFacing's index lookup, so values 0 or 1 could give UP or DOWN,
-			// which FACING does not allow.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// Meta goes through EnumFacing's index lookup; DOWN or UP, which FACING does not allow,
+			// fall back to NORTH.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -14,6 +14,7 @@ import net.mcreator.futureminecraf.block.BlockBerryBushStage1;
 import net.mcreator.futureminecraf.block.BlockBerryBushStage2;
 import net.mcreator.futureminecraf.block.BlockBerryBushStage3;
 import net.mcreator.futureminecraf.block.BlockCrimsonNylium;
+import net.mcreator.futureminecraf.block.BlockStrippedAcaciaLog;
 import net.mcreator.futureminecraf.block.BlockStrippedBirchLog;
 import net.mcreator.futureminecraf.block.BlockStrippedDarkOakLog;
 import net.mcreator.futureminecraf.block.BlockStrippedOakLog;
@@ -63,6 +64,7 @@ class MissingBlocksTest {
 		assertSame(BlockStrippedOakLog.block, rightClick(oak, new ItemStack(Items.field_151036_c)));
 		assertSame(BlockStrippedBirchLog.block, rightClick(Blocks.field_150364_r.func_176203_a(2), new ItemStack(ItemNetheriteAxe.block)));
 		assertSame(BlockStrippedDarkOakLog.block, rightClick(Blocks.field_150363_s.func_176203_a(1), new ItemStack(Items.field_151036_c)));
+		assertSame(BlockStrippedAcaciaLog.block, rightClick(Blocks.field_150363_s.func_176203_a(0), new ItemStack(Items.field_151036_c)));
 		rightClick(oak, ItemStack.field_190927_a);
 		assertSame(oak, world.func_180495_p(POS));
 		rightClick(oak, new ItemStack(Items.field_151055_y));
@@ -84,8 +86,11 @@ class MissingBlocksTest {
 	@Test
 	void boneMealSpreadsNyliumToNetherrack() {
 		assertSame(BlockWarpedNylium.block, nylium(BlockWarpedNylium.block, 15));
+		assertTrue(player.func_184614_ca().isEmpty());
 		assertSame(BlockCrimsonNylium.block, nylium(BlockCrimsonNylium.block, 15));
+		assertTrue(player.func_184614_ca().isEmpty());
 		assertSame(Blocks.field_150424_aL, nylium(null, 15));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertSame(Blocks.field_150424_aL, nylium(BlockWarpedNylium.block, 1));
 	}
 
@@ -109,6 +114,16 @@ class MissingBlocksTest {
 		assertTrue(berries() >= 1 && berries() <= 2);
 		assertSame(BlockBerryBushStage0.block, rightClick(BlockBerryBushStage0.block.func_176223_P(), ItemStack.field_190927_a));
 		assertEquals(0, berries());
+		player.setHeldItem(new ItemStack(Items.field_151100_aR, 1, 1));
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", 0);
+		dependencies.put("y", 64);
+		dependencies.put("z", 0);
+		dependencies.put("world", world);
+		MCreatorB1tB2.executeProcedure(dependencies);
+		assertSame(BlockBerryBushStage0.block, world.func_180495_p(POS).func_177230_c());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test

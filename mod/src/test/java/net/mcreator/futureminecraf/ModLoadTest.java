@@ -125,7 +125,8 @@ class ModLoadTest {
 	void blockProperties() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		IBlockState obsidian = BlockCryingObsidian.block.func_176223_P();
-		assertEquals(EnumPushReaction.IGNORE, BlockCryingObsidian.block.func_149656_h(obsidian));
+		assertEquals(EnumPushReaction.BLOCK, BlockCryingObsidian.block.func_149656_h(obsidian));
+		assertFalse(BlockCryingObsidian.block.func_176205_b(world, pos));
 		assertEquals("pickaxe", BlockCryingObsidian.block.getHarvestTool(obsidian));
 		assertEquals(3, BlockCryingObsidian.block.getHarvestLevel(obsidian));
 		assertNull(BlockSoulFireTorch.block.func_180646_a(BlockSoulFireTorch.block.func_176223_P(), world, pos));

@@ -48,7 +48,7 @@ public class BlockCryingObsidian extends ElementsFutureVersions.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151594_q);
+			super(Material.field_151576_e);
 			func_149663_c("cryingobsidian");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 3; hardness 50 and resistance 1200.
@@ -62,10 +62,10 @@ public class BlockCryingObsidian extends ElementsFutureVersions.ModElement {
 		}
 
 		/**
-		 * IGNORE keeps pistons from moving or breaking this block.
+		 * BLOCK keeps pistons from moving or breaking this block.
 		 */
 		public EnumPushReaction func_149656_h(IBlockState state) {
-			return EnumPushReaction.IGNORE;
+			return EnumPushReaction.BLOCK;
 		}
 
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {

@@ -91,8 +91,9 @@ public class BlockSmoker extends ElementsFutureVersions.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			// Metadata is read back with EnumFacing's own index lookup, matching the index written
-			// by the method below.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// by the method below; DOWN or UP, which FACING does not allow, fall back to NORTH.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

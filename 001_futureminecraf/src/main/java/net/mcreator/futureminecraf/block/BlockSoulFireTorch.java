@@ -91,7 +91,7 @@ public class BlockSoulFireTorch extends ElementsFutureVersions.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB(0.375D, 0D, 0.375D, 0.525D, 0.625D, 0.525D);
+			return new AxisAlignedBB(0.375D, 0D, 0.375D, 0.625D, 0.625D, 0.625D);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.futureminecraf.procedure;
 import java.util.HashMap;
 
 import net.mcreator.futureminecraf.ElementsFutureVersions;
+import net.mcreator.futureminecraf.block.BlockStrippedAcaciaLog;
 import net.mcreator.futureminecraf.block.BlockStrippedBirchLog;
 import net.mcreator.futureminecraf.block.BlockStrippedDarkOakLog;
 import net.mcreator.futureminecraf.block.BlockStrippedJungleLogRecipe;
@@ -170,7 +171,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a((int) (0)))) {
-				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockStrippedAcaciaLog.block.func_176223_P(), 3);
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {

@@ -116,6 +116,9 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 0)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 				// Flag 3 both notifies neighbours and sends the change to clients.
 				world.func_180501_a(new BlockPos(x, y, z), BlockWarpedNylium.block.func_176223_P(), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
 			} else if (((((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != (BlockWarpedNylium.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() != (BlockWarpedNylium.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != (BlockWarpedNylium.block.func_176223_P()).func_177230_c())
@@ -135,6 +138,9 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 							|| ((world.func_180495_p(new BlockPos((x - 1), y, (z + 1)))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c()))
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 0)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCrimsonNylium.block.func_176223_P(), 3);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
 			} else if ((((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c())
 					|| ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c())
 					|| ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c())
@@ -161,6 +167,9 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 				} else {
 					world.func_180501_a(new BlockPos(x, y, z), BlockCrimsonNylium.block.func_176223_P(), 3);
 				}
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
 			}
 		}
 	}

@@ -19,6 +19,6 @@ public class RecipeSmoothSandstoneRecipe extends ElementsFutureVersions.ModEleme
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1), 0),
-				new ItemStack(BlockSmoothSandstone.block, (int) (0)), 0F);
+				new ItemStack(BlockSmoothSandstone.block, (int) (1)), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeSmoothStoneRecipe extends ElementsFutureVersions.ModElement {
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0),
-				new ItemStack(BlockSmoothStone.block, (int) (0)), 0F);
+				new ItemStack(BlockSmoothStone.block, (int) (1)), 0F);
 	}
 }
