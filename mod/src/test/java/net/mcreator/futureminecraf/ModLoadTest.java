@@ -60,7 +60,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The one mod from both parts, as the loader starts it. */
+/** The mod, as the loader starts it. */
 class ModLoadTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
@@ -75,7 +75,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void loadsBothPartsAsOneMod() {
+	void loadsEveryElementIntoOneMod() {
 		for (String name : new String[] { "crimsonslab", "crimsonslab_double", "andesiteslab", "oakwood" })
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("futureminecraf", name)), name);
 		assertNotNull(BlockSmoothStone.block);
