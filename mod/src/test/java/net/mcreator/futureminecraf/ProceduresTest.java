@@ -37,8 +37,8 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The blocks and items that were missing, through the host's actions. */
-class MissingBlocksTest {
+/** The procedures that right clicks and random ticks run, through the host's actions. */
+class ProceduresTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private World world = new World();
 	private EntityPlayer player = new EntityPlayer(world);
