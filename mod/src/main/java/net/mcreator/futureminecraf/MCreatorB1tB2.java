@@ -60,9 +60,9 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 		// Compares the held item with dye and its damage value with 15, so only bone meal passes
 		// this check.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j())) {
+						.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) {
 			// Block equality also compares metadata; if the metadata lookup throws, it falls back
 			// to the block type alone.
 			if ((new Object() {
@@ -79,7 +79,7 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage3.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				;
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 1, 1, 1);
 			} else if ((new Object() {
@@ -95,7 +95,7 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage2.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				;
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 1, 1, 1);
 			} else if ((new Object() {
@@ -111,7 +111,7 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, 1, null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 				;
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 1, 1, 1);
 			} else if ((new Object() {
@@ -130,7 +130,7 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 				{
 					// Two berries are certain, a third comes with 50% chance, so 2 or 3 in total;
 					// spawning only happens on the server.
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 							// A pickup delay of 10 ticks stops the drops being picked up at once.
@@ -159,7 +159,7 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage3.block.func_176223_P()))) {
 			world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 			{
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSweetBerry.block, 1));
 						entityToSpawn.func_174867_a(10);
@@ -185,7 +185,7 @@ public class MCreatorB1tB2 extends ElementsFutureVersions.ModElement {
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage2.block.func_176223_P()))
 				&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())))) {
+						.func_77973_b() != new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())))) {
 			world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 			{
 				if (!world.field_72995_K) {

@@ -14,7 +14,7 @@ public class MCreatorBambooFuel extends ElementsFutureVersions.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemBambooItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBambooItem.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

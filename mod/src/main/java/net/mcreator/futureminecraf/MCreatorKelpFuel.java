@@ -13,7 +13,7 @@ public class MCreatorKelpFuel extends ElementsFutureVersions.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so any stack of the kelp block counts, whatever its size or meta.
-		if (fuel.func_77973_b() == new ItemStack(ItemKelpItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemKelpItem.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

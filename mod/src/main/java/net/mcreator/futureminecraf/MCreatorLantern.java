@@ -75,7 +75,7 @@ public class MCreatorLantern extends ElementsFutureVersions.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Every case gives the same 0.3 to 0.7 footprint, 0.7 tall; AxisAlignedBB sorts min
 			// and max, so swapped corners mean the same box.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 					return new AxisAlignedBB(0.3, 0, 0.3, 0.7, 0.7, 0.7);
 				case WEST :
@@ -105,7 +105,7 @@ public class MCreatorLantern extends ElementsFutureVersions.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the full facing index, so it round-trips with the meta lookup above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -59,11 +59,11 @@ public class MCreatorNaturalGrowthBerry extends ElementsFutureVersions.ModElemen
 						return bs1.func_177230_c() == bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage2.block
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage2.block
 					.func_176223_P()))) {
 				// Flag 3 updates neighbours and sends the change to clients. The stage 2 check
 				// comes first so that each call advances at most one stage.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						BlockBerryBushStage3.block.func_176223_P(), 3);
 			} else if ((new Object() {
 				public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -74,10 +74,10 @@ public class MCreatorNaturalGrowthBerry extends ElementsFutureVersions.ModElemen
 						return bs1.func_177230_c() == bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage1.block
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage1.block
 					.func_176223_P()))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage2.block.func_176223_P(),
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage2.block.func_176223_P(),
 						3);
 			} else if ((new Object() {
 				public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
@@ -88,10 +88,10 @@ public class MCreatorNaturalGrowthBerry extends ElementsFutureVersions.ModElemen
 						return bs1.func_177230_c() == bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage0.block
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage0.block
 					.func_176223_P()))) {
 				// Stage 0 becomes stage 1. The ripe stage has no branch, so it stays ripe.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage1.block.func_176223_P(),
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(),
 						3);
 			}
 		}

@@ -90,18 +90,18 @@ public class MCreatorOldWetSponge extends ElementsFutureVersions.ModElement {
 			for (int i1 = 0; i1 < 4; ++i1) {
 				// Each coordinate is the block corner plus a float in [0,1), so the particle lands
 				// inside the block. For example, pos x=10 gives 10.0 to 10.999.
-				double d3 = (double) ((float) i + rand.nextFloat());
-				double d4 = (double) ((float) j + rand.nextFloat());
-				double d5 = (double) ((float) k + rand.nextFloat());
+				double d3 = i + rand.nextFloat();
+				double d4 = j + rand.nextFloat();
+				double d5 = k + rand.nextFloat();
 				double d6 = 0.0D;
 				double d7 = 0.0D;
 				double d8 = 0.0D;
 				l = rand.nextInt(2) * 2 - 1;
 				// Velocity per axis is (r - 0.5) * 0.5 with r in [0,1), so it stays in [-0.25,
 				// 0.25).
-				d6 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				d7 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				d8 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				d6 = (rand.nextFloat() - 0.5D) * 0.5D;
+				d7 = (rand.nextFloat() - 0.5D) * 0.5D;
+				d8 = (rand.nextFloat() - 0.5D) * 0.5D;
 
 				// Only the position and velocity above feed the particle. The value of l is not
 				// used.

@@ -16,7 +16,7 @@ public class MCreatorSmoothSandstoneRecipe extends ElementsFutureVersions.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the vanilla block with metadata 0 into one smooth sandstone, giving 1
 		// experience; other metadata variants do not match.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1), 0),
-				new ItemStack(MCreatorSmoothSandstone.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, 1, 0),
+				new ItemStack(MCreatorSmoothSandstone.block, 1), 1);
 	}
 }

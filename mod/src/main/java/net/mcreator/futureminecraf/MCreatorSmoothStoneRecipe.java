@@ -16,7 +16,7 @@ public class MCreatorSmoothStoneRecipe extends ElementsFutureVersions.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the vanilla block with metadata 0 into one smooth stone for 1 experience;
 		// other metadata is not matched.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0),
-				new ItemStack(MCreatorSmoothStone.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0),
+				new ItemStack(MCreatorSmoothStone.block, 1), 1);
 	}
 }

@@ -115,7 +115,7 @@ public class BlockCrimsonSlab extends ElementsFutureVersions.ModElement {
 				return 0;
 			} else {
 				// Stored meta is the half's ordinal, the inverse of the decoding above.
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 		

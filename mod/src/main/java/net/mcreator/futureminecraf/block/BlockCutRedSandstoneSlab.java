@@ -110,7 +110,7 @@ public class BlockCutRedSandstoneSlab extends ElementsFutureVersions.ModElement 
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The double slab always stores 0; a single slab stores the half ordinal.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

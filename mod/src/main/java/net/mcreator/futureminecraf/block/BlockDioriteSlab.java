@@ -120,7 +120,7 @@ public class BlockDioriteSlab extends ElementsFutureVersions.ModElement {
 			} else {
 				// This is the reverse of the meta decoding above. The ordinal, 0 or 1, is the
 				// stored meta.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -118,7 +118,7 @@ public class BlockEndStoneBrickSlab extends ElementsFutureVersions.ModElement {
 			} else {
 				// The ordinal, 0 or 1, is the meta. This must stay the reverse of the meta
 				// decoding above.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -124,7 +124,7 @@ public class BlockMossyStoneBrickSlab extends ElementsFutureVersions.ModElement 
 		public int func_176201_c(IBlockState state) {
 			if (this.func_176552_j())
 				return 0;
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

@@ -123,7 +123,7 @@ public class BlockPolishedDioriteSlab extends ElementsFutureVersions.ModElement 
 			if (func_176552_j()) {
 				return 0;
 			}
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

@@ -121,7 +121,7 @@ public class BlockRedNetherBrickSlab extends ElementsFutureVersions.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The Double always stores 0. The single stores the half's ordinal, which
 			// func_176203_a turns back into the same state.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

@@ -119,7 +119,7 @@ public class BlockRedSmoothSandstoneSlab extends ElementsFutureVersions.ModEleme
 		public int func_176201_c(IBlockState state) {
 			// This is the inverse of func_176203_a. The Double always writes 0, and the single
 			// writes the half's ordinal.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public String func_150002_b(int meta) {

@@ -99,7 +99,7 @@ public class BlockSmoker extends ElementsFutureVersions.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Only facing is stored, so metadata round-trips through getStateFromMeta above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

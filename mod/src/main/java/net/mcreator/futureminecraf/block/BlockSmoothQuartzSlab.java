@@ -122,7 +122,7 @@ public class BlockSmoothQuartzSlab extends ElementsFutureVersions.ModElement {
 				// The double slab has a single state, so it always stores 0.
 				return 0;
 			} else {
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

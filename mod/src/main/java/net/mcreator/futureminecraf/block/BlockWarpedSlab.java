@@ -139,7 +139,7 @@ public class BlockWarpedSlab extends ElementsFutureVersions.ModElement {
 
         public int func_176201_c(IBlockState state) {
             // This inverts the meta mapping, so the double slab always stores 0.
-            return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
         }
 
         public String func_150002_b(int meta) {

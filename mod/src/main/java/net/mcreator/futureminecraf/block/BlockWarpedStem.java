@@ -94,7 +94,7 @@ public class BlockWarpedStem extends ElementsFutureVersions.ModElement {
         }
 
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         // Maps the axis of the clicked face onto the facing values the log model uses.

@@ -24,7 +24,7 @@ public class TabFutureMinecraft extends ElementsFutureVersions.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is looked up on demand, after registration has filled the block holder.
-				return new ItemStack(BlockRespawnAnchorLevel4.block, (int) (1));
+				return new ItemStack(BlockRespawnAnchorLevel4.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

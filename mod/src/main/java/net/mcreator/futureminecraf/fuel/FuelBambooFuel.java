@@ -15,7 +15,7 @@ public class FuelBambooFuel extends ElementsFutureVersions.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Item identity is compared, so any stack size or metadata of the bamboo item counts as
 		// fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemBambooItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBambooItem.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

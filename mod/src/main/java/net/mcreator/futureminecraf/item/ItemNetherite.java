@@ -39,7 +39,7 @@ public class ItemNetherite extends ElementsFutureVersions.ModElement {
 		// legs, chest, head, so boots and helmet give 3, leggings 6, chestplate 8. Enchantability
 		// is 15 and toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE", "futureminecraf:netherite_", 37, new int[]{3, 6, 8, 3}, 15,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share one material created once per initElements; calling it again would
 		// add a second NETHERITE enum entry.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet")

@@ -59,10 +59,10 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 		World world = (World) dependencies.get("world");
 		// The held item must match both the item and metadata 15 of the reference stack; entities
 		// that are not living compare against the empty stack and never match.
-		if ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()))
-				&& ((new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j() == ((((entity instanceof EntityLivingBase)
+				&& ((new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j() == ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a)).func_77960_j()))) {
 			// Compares block and metadata; if reading metadata throws, it falls back to comparing
@@ -76,17 +76,16 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage2.block.func_176223_P())) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage2.block.func_176223_P())) {
 				// Flag 3 notifies neighbours and sends the change to clients. The stages advance
 				// one step: 2 to 3, 1 to 2, 0 to 1.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage3.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage3.block.func_176223_P(), 3);
 				// Removes one matching item with metadata 15 from a player's inventory; non-player
 				// entities grow the bush for free.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (double) 1, (double) 1,
-						(double) 1, new int[0]);
+							(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1, new int[0]);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -96,13 +95,12 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage1.block.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage1.block.func_176223_P())) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage2.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (double) 1, (double) 1,
-						(double) 1, new int[0]);
+							(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1, new int[0]);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -112,13 +110,12 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage0.block.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage1.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage0.block.func_176223_P())) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (double) 1, (double) 1,
-						(double) 1, new int[0]);
+							(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1, new int[0]);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -128,18 +125,18 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage3.block.func_176223_P())) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage3.block.func_176223_P())) {
 				// A fully grown bush drops back to stage 1 when harvested, even while holding the
 				// growth item.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage1.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 				// Always drops two berries, and a third with a 50% chance, so a harvest yields 2
 				// or 3.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					// Item entities are only spawned on the server side; the client side skips
 					// them to avoid ghost items.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemSweetBerry.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(ItemSweetBerry.block, 1));
 						// Sets a 10-tick pickup delay before the dropped berry can be collected.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -147,8 +144,8 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 				}
 				if ((Math.random() < 0.5)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemSweetBerry.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(ItemSweetBerry.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -163,20 +160,20 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage3.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage1.block.func_176223_P(), 3);
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage3.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemSweetBerry.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(ItemSweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemSweetBerry.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(ItemSweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -190,21 +187,21 @@ public class ProcedureB1tB2 extends ElementsFutureVersions.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockBerryBushStage2.block.func_176223_P()))
-				&& (!(((new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockBerryBushStage2.block.func_176223_P()))
+				&& (!(((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b() == (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a)).func_77973_b())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBerryBushStage1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockBerryBushStage1.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemSweetBerry.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemSweetBerry.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemSweetBerry.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(ItemSweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

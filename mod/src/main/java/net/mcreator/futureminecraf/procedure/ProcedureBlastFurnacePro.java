@@ -52,7 +52,7 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 		World world = (World) dependencies.get("world");
 		// Smelting needs the input in slot 0 to match the vanilla block's item and metadata, and
 		// slot 2 to be either empty or already hold the output item.
-		if ((((new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(Blocks.field_150366_p, 1)).func_77973_b() == (new Object() {
 			// Returns the stack in the given slot, or the empty stack when the tile entity is not
 			// a lockable loot container.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -61,15 +61,15 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()))
-				&& (((new ItemStack(Blocks.field_150366_p, (int) (1))).func_77960_j() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()))
+				&& (((new ItemStack(Blocks.field_150366_p, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))
 						&& ((FuelCount >= 1) && (((new Object() {
 							// Counts the items in a slot and returns 0 for a missing tile entity,
 							// so an absent container reads as an empty output.
@@ -82,23 +82,23 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
-								|| ((((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
+								|| ((((new ItemStack(Items.field_151042_j, 1)).func_77973_b() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b())) && (((new ItemStack(
-										Items.field_151042_j, (int) (1))).func_77960_j() == (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b())) && (((new ItemStack(
+										Items.field_151042_j, 1)).func_77960_j() == (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j())))))) {
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j())))))) {
 			{
 				// Broadcasts a chat message to all players; it is skipped when no server instance
 				// exists, such as on a client.
@@ -107,9 +107,9 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 					mcserv.func_184103_al().func_148539_a(new TextComponentString("Passed First IF"));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151042_j, (int) (((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(Items.field_151042_j, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -119,31 +119,31 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Consumes one input from slot 0 after the output has been written.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			FuelCount = (double) (FuelCount - 1);
-		} else if ((((new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b() == (new Object() {
+			FuelCount = FuelCount - 1;
+		} else if ((((new ItemStack(Items.field_151044_h, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()))
-				&& (((new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()))
+				&& (((new ItemStack(Items.field_151044_h, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()))) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -157,11 +157,11 @@ public class ProcedureBlastFurnacePro extends ElementsFutureVersions.ModElement 
 				}
 				// Each fuel item adds 8 units and consumes one item from slot 1; this happens only
 				// when FuelCount is at or below zero.
-				FuelCount = (double) (FuelCount + 8);
+				FuelCount = FuelCount + 8;
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 		}

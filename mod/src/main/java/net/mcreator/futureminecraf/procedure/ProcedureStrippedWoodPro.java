@@ -95,17 +95,17 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 		// never matches. Only the func_77973_b results are compared, so the count of 1 in each new
 		// stack plays no part.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151053_p, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(Items.field_151053_p, 1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151049_t, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(Items.field_151049_t, 1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151006_E, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(Items.field_151006_E, 1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151036_c, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(Items.field_151036_c, 1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151056_x, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(Items.field_151056_x, 1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemNetheriteAxe.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemNetheriteAxe.block, 1)).func_77973_b())) {
 			// Each test reads the world again, so a later test sees any block an earlier branch
 			// has just written.
 			if (new Object() {
@@ -119,7 +119,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a((int) (0)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(0))) {
 				// The state compared above is built from func_176203_a(0). A placed state whose
 				// func_176201_c value differs from it does not match here. Flag 3 makes the change
 				// both notify neighbours and reach clients.
@@ -134,7 +134,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a((int) (2)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(2))) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockStrippedBirchLog.block.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -146,7 +146,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a((int) (1)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(1))) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockStrippedSpruceLog.block.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -158,7 +158,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a((int) (3)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(3))) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockStrippedJungleLogRecipe.block.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -170,7 +170,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a((int) (0)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a(0))) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockStrippedAcaciaLog.block.func_176223_P(), 3);
 			}
 			if (new Object() {
@@ -182,7 +182,7 @@ public class ProcedureStrippedWoodPro extends ElementsFutureVersions.ModElement 
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a((int) (1)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a(1))) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockStrippedDarkOakLog.block.func_176223_P(), 3);
 			}
 		}

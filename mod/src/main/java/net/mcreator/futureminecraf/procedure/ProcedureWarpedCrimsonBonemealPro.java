@@ -88,9 +88,9 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 		// argument. A non-living entity is tested with ItemStack.field_190927_a.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()) {
+						.func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()) {
 			// The neighbours are the eight blocks at the same y: four sharing an edge and four
 			// diagonal. The block above is (x, y + 1, z), since z - 0 is z. The final term
 			// requires the block above to be field_150350_a, so the "above differs" alternative
@@ -118,7 +118,7 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 				world.func_180501_a(new BlockPos(x, y, z), BlockWarpedNylium.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
+							(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 			} else if (((((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != (BlockWarpedNylium.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() != (BlockWarpedNylium.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != (BlockWarpedNylium.block.func_176223_P()).func_177230_c())
@@ -140,7 +140,7 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 				world.func_180501_a(new BlockPos(x, y, z), BlockCrimsonNylium.block.func_176223_P(), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
+							(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 			} else if ((((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c())
 					|| ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c())
 					|| ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == (BlockCrimsonNylium.block.func_176223_P()).func_177230_c())
@@ -169,7 +169,7 @@ public class ProcedureWarpedCrimsonBonemealPro extends ElementsFutureVersions.Mo
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) 1, null);
+							(new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 			}
 		}
 	}

@@ -19,6 +19,6 @@ public class OreDictBlackDyeTag extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the black dye item to the "dyeBlack" ore dictionary name during init, so recipes
 		// using that name accept it.
-		OreDictionary.registerOre("dyeBlack", new ItemStack(ItemBlackDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlack", new ItemStack(ItemBlackDye.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class OreDictBlockDiamond extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Makes this block usable wherever recipes ask for "blockDiamond";
 		// BlockOldDiamondBlock.block must already be set when init runs.
-		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockOldDiamondBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockOldDiamondBlock.block, 1));
 	}
 }

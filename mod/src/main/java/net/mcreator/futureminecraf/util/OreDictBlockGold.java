@@ -19,6 +19,6 @@ public class OreDictBlockGold extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Makes this block usable wherever recipes ask for "blockGold"; BlockOldGoldBlock.block
 		// must already be set when init runs.
-		OreDictionary.registerOre("blockGold", new ItemStack(BlockOldGoldBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockGold", new ItemStack(BlockOldGoldBlock.block, 1));
 	}
 }

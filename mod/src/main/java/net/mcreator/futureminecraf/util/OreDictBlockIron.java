@@ -19,6 +19,6 @@ public class OreDictBlockIron extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Makes this block usable wherever recipes ask for "blockIron"; BlockOldIronBlock.block
 		// must already be set when init runs.
-		OreDictionary.registerOre("blockIron", new ItemStack(BlockOldIronBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockIron", new ItemStack(BlockOldIronBlock.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class OreDictBlueDyeTag extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the blue dye item to the "dyeBlue" ore dictionary name during init, so recipes
 		// using that name accept it.
-		OreDictionary.registerOre("dyeBlue", new ItemStack(ItemBlueDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlue", new ItemStack(ItemBlueDye.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class OreDictBrownDyeTag extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the brown dye item to the "dyeBrown" ore dictionary name during init, so recipes
 		// using that name accept it.
-		OreDictionary.registerOre("dyeBrown", new ItemStack(ItemBrownDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeBrown", new ItemStack(ItemBrownDye.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class OreDictCobblestone extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Makes this block usable wherever recipes ask for "cobblestone";
 		// BlockOldCobblestone.block must already be set when init runs.
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockOldCobblestone.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockOldCobblestone.block, 1));
 	}
 }

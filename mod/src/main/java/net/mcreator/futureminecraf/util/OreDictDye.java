@@ -22,9 +22,9 @@ public class OreDictDye extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All four dye items share the generic "dye" name, so recipes asking for any dye accept
 		// each one. Each item also gets its colour name in a separate element.
-		OreDictionary.registerOre("dye", new ItemStack(ItemBlackDye.block, (int) (1)));
-		OreDictionary.registerOre("dye", new ItemStack(ItemBlueDye.block, (int) (1)));
-		OreDictionary.registerOre("dye", new ItemStack(ItemBrownDye.block, (int) (1)));
-		OreDictionary.registerOre("dye", new ItemStack(ItemWhiteDye.block, (int) (1)));
+		OreDictionary.registerOre("dye", new ItemStack(ItemBlackDye.block, 1));
+		OreDictionary.registerOre("dye", new ItemStack(ItemBlueDye.block, 1));
+		OreDictionary.registerOre("dye", new ItemStack(ItemBrownDye.block, 1));
+		OreDictionary.registerOre("dye", new ItemStack(ItemWhiteDye.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictFenceWood extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fences join "fenceWood", so recipes asking for any wooden fence accept either one.
 		// A new fence type must be added here to match.
-		OreDictionary.registerOre("fenceWood", new ItemStack(BlockCrimsonFence.block, (int) (1)));
-		OreDictionary.registerOre("fenceWood", new ItemStack(BlockWarpedFence.block, (int) (1)));
+		OreDictionary.registerOre("fenceWood", new ItemStack(BlockCrimsonFence.block, 1));
+		OreDictionary.registerOre("fenceWood", new ItemStack(BlockWarpedFence.block, 1));
 	}
 }

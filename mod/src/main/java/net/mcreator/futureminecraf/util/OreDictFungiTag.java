@@ -20,7 +20,7 @@ public class OreDictFungiTag extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fungi are listed as "treeSapling", so anything looking up saplings by that name
 		// also accepts these two blocks.
-		OreDictionary.registerOre("treeSapling", new ItemStack(BlockCrimsonFungi.block, (int) (1)));
-		OreDictionary.registerOre("treeSapling", new ItemStack(BlockWarpedFungi.block, (int) (1)));
+		OreDictionary.registerOre("treeSapling", new ItemStack(BlockCrimsonFungi.block, 1));
+		OreDictionary.registerOre("treeSapling", new ItemStack(BlockWarpedFungi.block, 1));
 	}
 }

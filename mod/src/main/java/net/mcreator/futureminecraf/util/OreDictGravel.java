@@ -19,6 +19,6 @@ public class OreDictGravel extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Makes this block usable wherever recipes ask for "gravel"; BlockOldGravel.block must
 		// already be set when init runs.
-		OreDictionary.registerOre("gravel", new ItemStack(BlockOldGravel.block, (int) (1)));
+		OreDictionary.registerOre("gravel", new ItemStack(BlockOldGravel.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictSlabWood extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both slabs join "slabWood", so recipes asking for any wooden slab accept either one. A
 		// new slab type must be added here to match.
-		OreDictionary.registerOre("slabWood", new ItemStack(BlockCrimsonSlab.block, (int) (1)));
-		OreDictionary.registerOre("slabWood", new ItemStack(BlockWarpedSlab.block, (int) (1)));
+		OreDictionary.registerOre("slabWood", new ItemStack(BlockCrimsonSlab.block, 1));
+		OreDictionary.registerOre("slabWood", new ItemStack(BlockWarpedSlab.block, 1));
 	}
 }

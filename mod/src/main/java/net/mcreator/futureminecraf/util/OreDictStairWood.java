@@ -20,7 +20,7 @@ public class OreDictStairWood extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stairs join "stairWood", so recipes asking for any wooden stairs accept either one.
 		// A new stair type must be added here to match.
-		OreDictionary.registerOre("stairWood", new ItemStack(BlockCrimsonStairs.block, (int) (1)));
-		OreDictionary.registerOre("stairWood", new ItemStack(BlockWarpedStairs.block, (int) (1)));
+		OreDictionary.registerOre("stairWood", new ItemStack(BlockCrimsonStairs.block, 1));
+		OreDictionary.registerOre("stairWood", new ItemStack(BlockWarpedStairs.block, 1));
 	}
 }

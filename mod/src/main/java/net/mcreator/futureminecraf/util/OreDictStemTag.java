@@ -27,15 +27,15 @@ public class OreDictStemTag extends ElementsFutureVersions.ModElement {
 		// Every stem and hyphae block, plain and stripped, is registered as "logWood". Recipes
 		// that take any log, such as the ones making planks or charcoal, then accept all of them.
 		// Each block's static field must be set before init.
-		OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedWarpedStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedCrimsonStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedWarpedStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedCrimsonStem.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedCrimsonHyphae.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonHyphae.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedHyphae.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedWarpedHyphae.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonStem.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedStem.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedWarpedStem.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedCrimsonStem.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedWarpedStem.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedCrimsonStem.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedCrimsonHyphae.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockCrimsonHyphae.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockWarpedHyphae.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedWarpedHyphae.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictTorch extends ElementsFutureVersions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Adds the soul fire torch to the "torch" name, so recipes asking for any torch accept it.
-		OreDictionary.registerOre("torch", new ItemStack(BlockSoulFireTorch.block, (int) (1)));
+		OreDictionary.registerOre("torch", new ItemStack(BlockSoulFireTorch.block, 1));
 	}
 }

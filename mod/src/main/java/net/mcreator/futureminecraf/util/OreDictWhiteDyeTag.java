@@ -19,6 +19,6 @@ public class OreDictWhiteDyeTag extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the white dye item to the "dyeWhite" ore dictionary name during init, so recipes
 		// using that name accept it.
-		OreDictionary.registerOre("dyeWhite", new ItemStack(ItemWhiteDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeWhite", new ItemStack(ItemWhiteDye.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictWoodTag extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both plank types join "plankWood", so recipes asking for any planks accept either one. A
 		// new plank type must be added here to match.
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockCrimsonPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockWarpedPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockCrimsonPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockWarpedPlanks.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeDriedKelpRecipe extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one kelp item to smelt into one dried kelp and grants no experience; it runs
 		// at initialization, once the item fields are populated.
-		GameRegistry.addSmelting(new ItemStack(ItemKelpItem.block, (int) (1)), new ItemStack(ItemDriedKelp.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemKelpItem.block, 1), new ItemStack(ItemDriedKelp.block, 1), 0F);
 	}
 }

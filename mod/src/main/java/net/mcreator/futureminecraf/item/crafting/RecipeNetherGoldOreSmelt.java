@@ -19,7 +19,7 @@ public class RecipeNetherGoldOreSmelt extends ElementsFutureVersions.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether gold ore block gives one vanilla item and one point of experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockNetherGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1),
 				1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeNetheriteScrapRecipe extends ElementsFutureVersions.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Registers ancient debris as a furnace input with no experience; it relies on the block
 		// and item fields being set before initialization.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, (int) (1)), new ItemStack(ItemNetheriteScrap.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScrap.block, 1),
 				0F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSmoothQuartzRecipe extends ElementsFutureVersions.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150371_ca, (int) (1), 0), new ItemStack(BlockSmoothQuartzBlock.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150371_ca, 1, 0), new ItemStack(BlockSmoothQuartzBlock.block, 1),
 				0F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSmoothRedSandstone extends ElementsFutureVersions.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, (int) (1), 0),
-				new ItemStack(BlockRedSmoothSandstone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, 1, 0),
+				new ItemStack(BlockRedSmoothSandstone.block, 1), 0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeSmoothSandstoneRecipe extends ElementsFutureVersions.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1), 0),
-				new ItemStack(BlockSmoothSandstone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, 1, 0),
+				new ItemStack(BlockSmoothSandstone.block, 1), 0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeSmoothStoneRecipe extends ElementsFutureVersions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack is pinned to metadata 0, so only that variant of the vanilla block
 		// matches this smelting entry.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0),
-				new ItemStack(BlockSmoothStone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0),
+				new ItemStack(BlockSmoothStone.block, 1), 0F);
 	}
 }
