@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -79,33 +77,30 @@ public class MCreatorOldWetSponge extends ElementsFutureVersions.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, worldIn, pos, rand);
-			// Reading the client player here is only valid because the method is marked
-			// client-side.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			int l = 0;
 			// spawn four water splash particles at random points inside the block
-			for (int i1 = 0; i1 < 4; ++i1) {
+			for (int particle = 0; particle < 4; ++particle) {
 				// Each coordinate is the block corner plus a float in [0,1), so the particle lands
 				// inside the block. For example, pos x=10 gives 10.0 to 10.999.
-				double d3 = i + rand.nextFloat();
-				double d4 = j + rand.nextFloat();
-				double d5 = k + rand.nextFloat();
-				double d6 = 0.0D;
-				double d7 = 0.0D;
-				double d8 = 0.0D;
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
+				double speedX = 0.0D;
+				double speedY = 0.0D;
+				double speedZ = 0.0D;
 				l = rand.nextInt(2) * 2 - 1;
 				// Velocity per axis is (r - 0.5) * 0.5 with r in [0,1), so it stays in [-0.25,
 				// 0.25).
-				d6 = (rand.nextFloat() - 0.5D) * 0.5D;
-				d7 = (rand.nextFloat() - 0.5D) * 0.5D;
-				d8 = (rand.nextFloat() - 0.5D) * 0.5D;
+				speedX = (rand.nextFloat() - 0.5D) * 0.5D;
+				speedY = (rand.nextFloat() - 0.5D) * 0.5D;
+				speedZ = (rand.nextFloat() - 0.5D) * 0.5D;
 
 				// Only the position and velocity above feed the particle. The value of l is not
 				// used.
-				worldIn.func_175688_a(EnumParticleTypes.WATER_SPLASH, d3, d4, d5, d6, d7, d8);
+				worldIn.func_175688_a(EnumParticleTypes.WATER_SPLASH, particleX, particleY, particleZ, speedX, speedY, speedZ);
 
 			}
 		}
