@@ -38,17 +38,17 @@ public class ItemNetherite extends ElementsFutureVersions.ModElement {
 		// Durability factor 37 scales per-slot durability; the protection array is ordered feet,
 		// legs, chest, head, so boots and helmet give 3, leggings 6, chestplate 8. Enchantability
 		// is 15 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE", "futureminecraf:netherite_", 37, new int[]{3, 6, 8, 3}, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITE", "futureminecraf:netherite_", 37, new int[]{3, 6, 8, 3}, 15,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share one material created once per initElements; calling it again would
 		// add a second NETHERITE enum entry.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet")
 			.func_77637_a(TabFutureMinecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritebody").setRegistryName("netheritebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritebody").setRegistryName("netheritebody")
 				.func_77637_a(TabFutureMinecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritelegs").setRegistryName("netheritelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritelegs").setRegistryName("netheritelegs")
 				.func_77637_a(TabFutureMinecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheriteboots").setRegistryName("netheriteboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netheriteboots").setRegistryName("netheriteboots")
 				.func_77637_a(TabFutureMinecraft.tab));
 	}
 
