@@ -54,7 +54,7 @@ public class BlockWarpedStem extends ElementsFutureVersions.ModElement {
          * This reuses BlockDirectional's six-way facing, so all six directions are valid states
          * even though placement yields only three.
          */
-        public static final PropertyDirection FACING;
+        public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
         public BlockCustom() {
             super(Material.field_151575_d);
             this.func_149663_c("warpedstem");
@@ -115,10 +115,6 @@ public class BlockWarpedStem extends ElementsFutureVersions.ModElement {
 
         public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
             return MapColor.field_151663_o;
-        }
-
-        static {
-            FACING = BlockDirectional.field_176387_N;
         }
     }
 }
